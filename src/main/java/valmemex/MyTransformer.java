@@ -25,24 +25,24 @@ public class MyTransformer implements IDataTransform {
 	}
 
 	@Override
-	public boolean isSupportedFeature(String arg0) {
+	public boolean isSupportedFeature(String feature) {
 		return true;
 	}
 
 	@Override
-	public void setWorkingVersion(int arg0) {
+	public void setWorkingVersion(int version) {
 		
 	}
 
 	@Override
-	public Object transformData(Object arg0) throws DataTransformException {
-		if (!(arg0 instanceof byte[]))
+	public Object transformData(Object data) throws DataTransformException {
+		if (!(data instanceof byte[]))
 			throw new DataTransformException(
 					DataTransformException.RPTX0001E_INVALID_TRANSFORM_DATA_TYPE, new String[] {
-					getLabel(), arg0.getClass().getName() });
+					getLabel(), data.getClass().getName() });
 		// The input parameter for this data transformation is a byte array,
 		// and the result is returned as a Java String
-		byte[] thebytes = (byte[]) arg0;
+		byte[] thebytes = (byte[]) data;
 		if (thebytes.length == 0)
 			return null;
 		
@@ -52,14 +52,14 @@ public class MyTransformer implements IDataTransform {
 
 		int ticket =0;
 	@Override
-	public Object unTransformData(Object arg0) throws DataTransformException {
+	public Object unTransformData(Object data) throws DataTransformException {
 		// The reverse transformation takes a String as a parameter, prefixes it
 		// with a running counter and returns the result as a UTF-8 byte[]
-		if (!(arg0 instanceof String))
+		if (!(data instanceof String))
 			throw new DataTransformException(DataTransformException.RPTX0001E_INVALID_TRANSFORM_DATA_TYPE, new String[] {
-					getLabel(), arg0.getClass().getName() });
+					getLabel(), data.getClass().getName() });
 		
-		String myString = (String)arg0;
+		String myString = (String)data;
 		myString = Integer.toString(ticket++).concat(myString);
 		try {
 			return myString.getBytes("UTF-8");
